@@ -324,10 +324,10 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible19_chapter1",6);plchapterpoems.put("plbible19_chapter2",12);plchapterpoems.put("plbible19_chapter3",8);
 		plchapterpoems.put("plbible19_chapter4",8);plchapterpoems.put("plbible19_chapter5",12);plchapterpoems.put("plbible19_chapter6",10);
 		plchapterpoems.put("plbible19_chapter7",17);plchapterpoems.put("plbible19_chapter8",9);plchapterpoems.put("plbible19_chapter9",20);
-		plchapterpoems.put("plbible19_chapter10",18);plchapterpoems.put("plbible19_chapter11",8);plchapterpoems.put("plbible19_chapter12",28);
-		plchapterpoems.put("plbible19_chapter13",22);plchapterpoems.put("plbible19_chapter14",35);plchapterpoems.put("plbible19_chapter15",45);
-		plchapterpoems.put("plbible19_chapter16",48);plchapterpoems.put("plbible19_chapter17",43);plchapterpoems.put("plbible19_chapter18",50);
-		plchapterpoems.put("plbible19_chapter19",31);plchapterpoems.put("plbible19_chapter20",9);plchapterpoems.put("plbible19_chapter21",13);
+		plchapterpoems.put("plbible19_chapter10",18);plchapterpoems.put("plbible19_chapter11",7);plchapterpoems.put("plbible19_chapter12",8);
+		plchapterpoems.put("plbible19_chapter13",6);plchapterpoems.put("plbible19_chapter14",7);plchapterpoems.put("plbible19_chapter15",5);
+		plchapterpoems.put("plbible19_chapter16",11);plchapterpoems.put("plbible19_chapter17",15);plchapterpoems.put("plbible19_chapter18",50);
+		plchapterpoems.put("plbible19_chapter19",14);plchapterpoems.put("plbible19_chapter20",9);plchapterpoems.put("plbible19_chapter21",13);
 		plchapterpoems.put("plbible19_chapter22",31);plchapterpoems.put("plbible19_chapter23",6);plchapterpoems.put("plbible19_chapter24",10);
 		plchapterpoems.put("plbible19_chapter25",22);plchapterpoems.put("plbible19_chapter26",12);plchapterpoems.put("plbible19_chapter27",14);
 		plchapterpoems.put("plbible19_chapter28",9);plchapterpoems.put("plbible19_chapter29",11);plchapterpoems.put("plbible19_chapter30",12);
@@ -354,10 +354,10 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible19_chapter91",16);plchapterpoems.put("plbible19_chapter92",15);plchapterpoems.put("plbible19_chapter93",5);
 		plchapterpoems.put("plbible19_chapter94",23);plchapterpoems.put("plbible19_chapter95",11);plchapterpoems.put("plbible19_chapter96",13);
 		plchapterpoems.put("plbible19_chapter97",12);plchapterpoems.put("plbible19_chapter98",9);plchapterpoems.put("plbible19_chapter99",9);
-		plchapterpoems.put("plbible19_chapter100",5);plchapterpoems.put("plbible19_chapter101",0);plchapterpoems.put("plbible19_chapter102",0);
-		plchapterpoems.put("plbible19_chapter103",0);plchapterpoems.put("plbible19_chapter104",0);plchapterpoems.put("plbible19_chapter105",0);
-		plchapterpoems.put("plbible19_chapter106",0);plchapterpoems.put("plbible19_chapter107",0);plchapterpoems.put("plbible19_chapter108",0);
-		plchapterpoems.put("plbible19_chapter109",0);plchapterpoems.put("plbible19_chapter110",7);plchapterpoems.put("plbible19_chapter111",10);
+		plchapterpoems.put("plbible19_chapter100",5);plchapterpoems.put("plbible19_chapter101",8);plchapterpoems.put("plbible19_chapter102",28);
+		plchapterpoems.put("plbible19_chapter103",22);plchapterpoems.put("plbible19_chapter104",35);plchapterpoems.put("plbible19_chapter105",45);
+		plchapterpoems.put("plbible19_chapter106",48);plchapterpoems.put("plbible19_chapter107",43);plchapterpoems.put("plbible19_chapter108",13);
+		plchapterpoems.put("plbible19_chapter109",31);plchapterpoems.put("plbible19_chapter110",7);plchapterpoems.put("plbible19_chapter111",10);
 		plchapterpoems.put("plbible19_chapter112",10);plchapterpoems.put("plbible19_chapter113",9);plchapterpoems.put("plbible19_chapter114",8);
 		plchapterpoems.put("plbible19_chapter115",18);plchapterpoems.put("plbible19_chapter116",19);plchapterpoems.put("plbible19_chapter117",2);
 		// At 176, chapter 119 holds the largest count in the table, so a caller sizing a

@@ -48,6 +48,16 @@ public class plbiblepropertiesTest {
 	}
 
 	@Test
+	public void everychapterhasaverse() {
+		for (int book = 1; book <= 66; book++) {
+			int chapters = (Integer) plbibleproperties.plbiblechapters.get("plbible" + book);
+			for (int chapter = 1; chapter <= chapters; chapter++) {
+				assertTrue("plbible" + book + "_chapter" + chapter, (Integer) plbibleproperties.plchapterpoems.get("plbible" + book + "_chapter" + chapter) > 0);
+			}
+		}
+	}
+
+	@Test
 	public void valuesareintegersnotstrings() {
 		for (Object value : plbibleproperties.plbiblechapters.values()) {
 			assertTrue(value instanceof Integer);
