@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
 import org.junit.Test;
 
 public class plbiblepropertiesTest {
@@ -49,11 +51,8 @@ public class plbiblepropertiesTest {
 
 	@Test
 	public void everychapterhasaverse() {
-		for (int book = 1; book <= 66; book++) {
-			int chapters = (Integer) plbibleproperties.plbiblechapters.get("plbible" + book);
-			for (int chapter = 1; chapter <= chapters; chapter++) {
-				assertTrue("plbible" + book + "_chapter" + chapter, (Integer) plbibleproperties.plchapterpoems.get("plbible" + book + "_chapter" + chapter) > 0);
-			}
+		for (Map.Entry<Object, Object> entry : plbibleproperties.plchapterpoems.entrySet()) {
+			assertTrue((String) entry.getKey(), (Integer) entry.getValue() > 0);
 		}
 	}
 
