@@ -182,13 +182,13 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible4_chapter1",54);plchapterpoems.put("plbible4_chapter2",34);plchapterpoems.put("plbible4_chapter3",51);
 		plchapterpoems.put("plbible4_chapter4",49);plchapterpoems.put("plbible4_chapter5",31);plchapterpoems.put("plbible4_chapter6",27);
 		plchapterpoems.put("plbible4_chapter7",89);plchapterpoems.put("plbible4_chapter8",26);plchapterpoems.put("plbible4_chapter9",23);
-		plchapterpoems.put("plbible4_chapter10",36);plchapterpoems.put("plbible4_chapter11",35);plchapterpoems.put("plbible4_chapter12",15);
+		plchapterpoems.put("plbible4_chapter10",36);plchapterpoems.put("plbible4_chapter11",35);plchapterpoems.put("plbible4_chapter12",16);
 		plchapterpoems.put("plbible4_chapter13",33);plchapterpoems.put("plbible4_chapter14",45);plchapterpoems.put("plbible4_chapter15",41);
 		plchapterpoems.put("plbible4_chapter16",50);plchapterpoems.put("plbible4_chapter17",13);plchapterpoems.put("plbible4_chapter18",32);
 		plchapterpoems.put("plbible4_chapter19",22);plchapterpoems.put("plbible4_chapter20",29);plchapterpoems.put("plbible4_chapter21",35);
 		plchapterpoems.put("plbible4_chapter22",41);plchapterpoems.put("plbible4_chapter23",30);plchapterpoems.put("plbible4_chapter24",25);
 		plchapterpoems.put("plbible4_chapter25",18);plchapterpoems.put("plbible4_chapter26",65);plchapterpoems.put("plbible4_chapter27",23);
-		plchapterpoems.put("plbible4_chapter28",31);plchapterpoems.put("plbible4_chapter29",39);plchapterpoems.put("plbible4_chapter30",16);
+		plchapterpoems.put("plbible4_chapter28",31);plchapterpoems.put("plbible4_chapter29",40);plchapterpoems.put("plbible4_chapter30",16);
 		plchapterpoems.put("plbible4_chapter31",54);plchapterpoems.put("plbible4_chapter32",42);plchapterpoems.put("plbible4_chapter33",56);
 		plchapterpoems.put("plbible4_chapter34",29);plchapterpoems.put("plbible4_chapter35",34);plchapterpoems.put("plbible4_chapter36",13);
 		//Deuteronomy
@@ -229,10 +229,10 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible9_chapter4",22);plchapterpoems.put("plbible9_chapter5",12);plchapterpoems.put("plbible9_chapter6",21);
 		plchapterpoems.put("plbible9_chapter7",17);plchapterpoems.put("plbible9_chapter8",22);plchapterpoems.put("plbible9_chapter9",27);
 		plchapterpoems.put("plbible9_chapter10",27);plchapterpoems.put("plbible9_chapter11",15);plchapterpoems.put("plbible9_chapter12",25);
-		plchapterpoems.put("plbible9_chapter13",23);plchapterpoems.put("plbible9_chapter14",52);plchapterpoems.put("plbible9_chapter15",34);
+		plchapterpoems.put("plbible9_chapter13",23);plchapterpoems.put("plbible9_chapter14",52);plchapterpoems.put("plbible9_chapter15",35);
 		plchapterpoems.put("plbible9_chapter16",23);plchapterpoems.put("plbible9_chapter17",58);plchapterpoems.put("plbible9_chapter18",30);
 		plchapterpoems.put("plbible9_chapter19",24);plchapterpoems.put("plbible9_chapter20",42);plchapterpoems.put("plbible9_chapter21",15);
-		plchapterpoems.put("plbible9_chapter22",23);plchapterpoems.put("plbible9_chapter23",28);plchapterpoems.put("plbible9_chapter24",22);
+		plchapterpoems.put("plbible9_chapter22",23);plchapterpoems.put("plbible9_chapter23",29);plchapterpoems.put("plbible9_chapter24",22);
 		plchapterpoems.put("plbible9_chapter25",44);plchapterpoems.put("plbible9_chapter26",25);plchapterpoems.put("plbible9_chapter27",12);
 		plchapterpoems.put("plbible9_chapter28",25);plchapterpoems.put("plbible9_chapter29",11);plchapterpoems.put("plbible9_chapter30",31);
 		// Chapter 31 closes this book, matching the count of 31 under plbible9.
@@ -242,7 +242,7 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible10_chapter4",12);plchapterpoems.put("plbible10_chapter5",25);plchapterpoems.put("plbible10_chapter6",23);
 		plchapterpoems.put("plbible10_chapter7",29);plchapterpoems.put("plbible10_chapter8",18);plchapterpoems.put("plbible10_chapter9",13);
 		plchapterpoems.put("plbible10_chapter10",19);plchapterpoems.put("plbible10_chapter11",27);plchapterpoems.put("plbible10_chapter12",31);
-		plchapterpoems.put("plbible10_chapter13",38);plchapterpoems.put("plbible10_chapter14",33);plchapterpoems.put("plbible10_chapter15",37);
+		plchapterpoems.put("plbible10_chapter13",39);plchapterpoems.put("plbible10_chapter14",33);plchapterpoems.put("plbible10_chapter15",37);
 		plchapterpoems.put("plbible10_chapter16",23);plchapterpoems.put("plbible10_chapter17",29);plchapterpoems.put("plbible10_chapter18",33);
 		plchapterpoems.put("plbible10_chapter19",43);plchapterpoems.put("plbible10_chapter20",26);plchapterpoems.put("plbible10_chapter21",22);
 		plchapterpoems.put("plbible10_chapter22",51);plchapterpoems.put("plbible10_chapter23",39);plchapterpoems.put("plbible10_chapter24",25);
@@ -268,7 +268,7 @@ public class plbibleproperties {
 		//IChronicles
 		plchapterpoems.put("plbible13_chapter1",54);plchapterpoems.put("plbible13_chapter2",55);plchapterpoems.put("plbible13_chapter3",24);
 		plchapterpoems.put("plbible13_chapter4",43);plchapterpoems.put("plbible13_chapter5",26);plchapterpoems.put("plbible13_chapter6",81);
-		plchapterpoems.put("plbible13_chapter7",39);plchapterpoems.put("plbible13_chapter8",40);plchapterpoems.put("plbible13_chapter9",44);
+		plchapterpoems.put("plbible13_chapter7",40);plchapterpoems.put("plbible13_chapter8",40);plchapterpoems.put("plbible13_chapter9",44);
 		plchapterpoems.put("plbible13_chapter10",14);plchapterpoems.put("plbible13_chapter11",47);plchapterpoems.put("plbible13_chapter12",40);
 		plchapterpoems.put("plbible13_chapter13",14);plchapterpoems.put("plbible13_chapter14",17);plchapterpoems.put("plbible13_chapter15",29);
 		plchapterpoems.put("plbible13_chapter16",43);plchapterpoems.put("plbible13_chapter17",27);plchapterpoems.put("plbible13_chapter18",17);
@@ -290,7 +290,7 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible14_chapter31",21);plchapterpoems.put("plbible14_chapter32",33);plchapterpoems.put("plbible14_chapter33",25);
 		plchapterpoems.put("plbible14_chapter34",33);plchapterpoems.put("plbible14_chapter35",27);plchapterpoems.put("plbible14_chapter36",23);
 		//Ezra
-		plchapterpoems.put("plbible15_chapter1",11);plchapterpoems.put("plbible15_chapter2",69);plchapterpoems.put("plbible15_chapter3",13);
+		plchapterpoems.put("plbible15_chapter1",11);plchapterpoems.put("plbible15_chapter2",70);plchapterpoems.put("plbible15_chapter3",13);
 		plchapterpoems.put("plbible15_chapter4",24);plchapterpoems.put("plbible15_chapter5",17);plchapterpoems.put("plbible15_chapter6",22);
 		plchapterpoems.put("plbible15_chapter7",28);plchapterpoems.put("plbible15_chapter8",36);plchapterpoems.put("plbible15_chapter9",15);
 		plchapterpoems.put("plbible15_chapter10",44);
@@ -318,8 +318,8 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible18_chapter28",28);plchapterpoems.put("plbible18_chapter29",25);plchapterpoems.put("plbible18_chapter30",31);
 		plchapterpoems.put("plbible18_chapter31",40);plchapterpoems.put("plbible18_chapter32",22);plchapterpoems.put("plbible18_chapter33",33);
 		plchapterpoems.put("plbible18_chapter34",37);plchapterpoems.put("plbible18_chapter35",16);plchapterpoems.put("plbible18_chapter36",33);
-		plchapterpoems.put("plbible18_chapter37",23);plchapterpoems.put("plbible18_chapter38",38);plchapterpoems.put("plbible18_chapter39",30);
-		plchapterpoems.put("plbible18_chapter40",24);plchapterpoems.put("plbible18_chapter41",25);plchapterpoems.put("plbible18_chapter42",17);
+		plchapterpoems.put("plbible18_chapter37",24);plchapterpoems.put("plbible18_chapter38",41);plchapterpoems.put("plbible18_chapter39",30);
+		plchapterpoems.put("plbible18_chapter40",24);plchapterpoems.put("plbible18_chapter41",34);plchapterpoems.put("plbible18_chapter42",17);
 		//Psalms
 		plchapterpoems.put("plbible19_chapter1",6);plchapterpoems.put("plbible19_chapter2",12);plchapterpoems.put("plbible19_chapter3",8);
 		plchapterpoems.put("plbible19_chapter4",8);plchapterpoems.put("plbible19_chapter5",12);plchapterpoems.put("plbible19_chapter6",10);
@@ -388,12 +388,12 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible20_chapter31",31);
 		//Ecclesiastes
 		plchapterpoems.put("plbible21_chapter1",18);plchapterpoems.put("plbible21_chapter2",26);plchapterpoems.put("plbible21_chapter3",22);
-		plchapterpoems.put("plbible21_chapter4",16);plchapterpoems.put("plbible21_chapter5",19);plchapterpoems.put("plbible21_chapter6",12);
+		plchapterpoems.put("plbible21_chapter4",16);plchapterpoems.put("plbible21_chapter5",20);plchapterpoems.put("plbible21_chapter6",12);
 		plchapterpoems.put("plbible21_chapter7",29);plchapterpoems.put("plbible21_chapter8",17);plchapterpoems.put("plbible21_chapter9",18);
 		plchapterpoems.put("plbible21_chapter10",20);plchapterpoems.put("plbible21_chapter11",10);plchapterpoems.put("plbible21_chapter12",14);
 		//Songs
 		plchapterpoems.put("plbible22_chapter1",17);plchapterpoems.put("plbible22_chapter2",17);plchapterpoems.put("plbible22_chapter3",11);
-		plchapterpoems.put("plbible22_chapter4",16);plchapterpoems.put("plbible22_chapter5",16);plchapterpoems.put("plbible22_chapter6",12);
+		plchapterpoems.put("plbible22_chapter4",16);plchapterpoems.put("plbible22_chapter5",16);plchapterpoems.put("plbible22_chapter6",13);
 		plchapterpoems.put("plbible22_chapter7",13);plchapterpoems.put("plbible22_chapter8",14);
 		//Isaiah
 		plchapterpoems.put("plbible23_chapter1",31);plchapterpoems.put("plbible23_chapter2",22);plchapterpoems.put("plbible23_chapter3",26);
@@ -428,7 +428,7 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible24_chapter19",15);plchapterpoems.put("plbible24_chapter20",18);plchapterpoems.put("plbible24_chapter21",14);
 		plchapterpoems.put("plbible24_chapter22",30);plchapterpoems.put("plbible24_chapter23",40);plchapterpoems.put("plbible24_chapter24",10);
 		plchapterpoems.put("plbible24_chapter25",38);plchapterpoems.put("plbible24_chapter26",24);plchapterpoems.put("plbible24_chapter27",22);
-		plchapterpoems.put("plbible24_chapter28",17);plchapterpoems.put("plbible24_chapter29",31);plchapterpoems.put("plbible24_chapter30",24);
+		plchapterpoems.put("plbible24_chapter28",17);plchapterpoems.put("plbible24_chapter29",32);plchapterpoems.put("plbible24_chapter30",24);
 		plchapterpoems.put("plbible24_chapter31",40);plchapterpoems.put("plbible24_chapter32",44);plchapterpoems.put("plbible24_chapter33",26);
 		plchapterpoems.put("plbible24_chapter34",22);plchapterpoems.put("plbible24_chapter35",19);plchapterpoems.put("plbible24_chapter36",32);
 		plchapterpoems.put("plbible24_chapter37",21);plchapterpoems.put("plbible24_chapter38",28);plchapterpoems.put("plbible24_chapter39",18);
@@ -479,7 +479,7 @@ public class plbibleproperties {
 		//Obadiah
 		plchapterpoems.put("plbible31_chapter1",21);
 		//Jonah
-		plchapterpoems.put("plbible32_chapter1",16);plchapterpoems.put("plbible32_chapter2",10);plchapterpoems.put("plbible32_chapter3",10);
+		plchapterpoems.put("plbible32_chapter1",17);plchapterpoems.put("plbible32_chapter2",10);plchapterpoems.put("plbible32_chapter3",10);
 		plchapterpoems.put("plbible32_chapter4",11);
 		//Micah
 		plchapterpoems.put("plbible33_chapter1",16);plchapterpoems.put("plbible33_chapter2",13);plchapterpoems.put("plbible33_chapter3",12);
@@ -492,7 +492,7 @@ public class plbibleproperties {
 		//Zephaniah
 		plchapterpoems.put("plbible36_chapter1",18);plchapterpoems.put("plbible36_chapter2",15);plchapterpoems.put("plbible36_chapter3",20);
 		//Haggai
-		plchapterpoems.put("plbible37_chapter1",14);plchapterpoems.put("plbible37_chapter2",23);
+		plchapterpoems.put("plbible37_chapter1",15);plchapterpoems.put("plbible37_chapter2",23);
 		//Zechariah
 		plchapterpoems.put("plbible38_chapter1",21);plchapterpoems.put("plbible38_chapter2",13);plchapterpoems.put("plbible38_chapter3",10);
 		plchapterpoems.put("plbible38_chapter4",14);plchapterpoems.put("plbible38_chapter5",11);plchapterpoems.put("plbible38_chapter6",15);
@@ -546,7 +546,7 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible44_chapter10",48);plchapterpoems.put("plbible44_chapter11",30);plchapterpoems.put("plbible44_chapter12",25);
 		plchapterpoems.put("plbible44_chapter13",52);plchapterpoems.put("plbible44_chapter14",28);plchapterpoems.put("plbible44_chapter15",41);
 		plchapterpoems.put("plbible44_chapter16",40);plchapterpoems.put("plbible44_chapter17",34);plchapterpoems.put("plbible44_chapter18",28);
-		plchapterpoems.put("plbible44_chapter19",40);plchapterpoems.put("plbible44_chapter20",38);plchapterpoems.put("plbible44_chapter21",40);
+		plchapterpoems.put("plbible44_chapter19",41);plchapterpoems.put("plbible44_chapter20",38);plchapterpoems.put("plbible44_chapter21",40);
 		plchapterpoems.put("plbible44_chapter22",30);plchapterpoems.put("plbible44_chapter23",35);plchapterpoems.put("plbible44_chapter24",27);
 		plchapterpoems.put("plbible44_chapter25",27);plchapterpoems.put("plbible44_chapter26",32);plchapterpoems.put("plbible44_chapter27",44);
 		// Chapter 28 is the last key for book 44, matching the count of 28 under plbible44.
@@ -569,10 +569,10 @@ public class plbibleproperties {
 		plchapterpoems.put("plbible47_chapter1",24);plchapterpoems.put("plbible47_chapter2",17);plchapterpoems.put("plbible47_chapter3",18);
 		plchapterpoems.put("plbible47_chapter4",18);plchapterpoems.put("plbible47_chapter5",21);plchapterpoems.put("plbible47_chapter6",18);
 		plchapterpoems.put("plbible47_chapter7",16);plchapterpoems.put("plbible47_chapter8",24);plchapterpoems.put("plbible47_chapter9",15);
-		plchapterpoems.put("plbible47_chapter10",18);plchapterpoems.put("plbible47_chapter11",32);plchapterpoems.put("plbible47_chapter12",21);
-		plchapterpoems.put("plbible47_chapter13",13);
+		plchapterpoems.put("plbible47_chapter10",18);plchapterpoems.put("plbible47_chapter11",33);plchapterpoems.put("plbible47_chapter12",21);
+		plchapterpoems.put("plbible47_chapter13",14);
 		//Galatians
-		plchapterpoems.put("plbible48_chapter1",23);plchapterpoems.put("plbible48_chapter2",21);plchapterpoems.put("plbible48_chapter3",29);
+		plchapterpoems.put("plbible48_chapter1",24);plchapterpoems.put("plbible48_chapter2",21);plchapterpoems.put("plbible48_chapter3",29);
 		plchapterpoems.put("plbible48_chapter4",31);plchapterpoems.put("plbible48_chapter5",26);plchapterpoems.put("plbible48_chapter6",18);
 		//Ephesians
 		plchapterpoems.put("plbible49_chapter1",23);plchapterpoems.put("plbible49_chapter2",22);plchapterpoems.put("plbible49_chapter3",21);

@@ -57,6 +57,21 @@ public class plbiblepropertiesTest {
 	}
 
 	@Test
+	public void everybookholdsallitsverses() {
+		int[] verses = {1533, 1213, 859, 1288, 959, 658, 618, 85, 810, 695, 816, 719, 942, 822, 280, 406, 167, 1070, 2461, 915, 222, 117,
+				1292, 1364, 154, 1273, 357, 197, 73, 146, 21, 48, 105, 47, 56, 53, 38, 211, 55, 1071, 678, 1151, 879, 1007, 433, 437, 257,
+				149, 155, 104, 95, 89, 47, 113, 83, 46, 25, 303, 108, 105, 61, 105, 13, 14, 25, 404};
+		for (int book = 1; book <= 66; book++) {
+			int total = 0;
+			int chapters = (Integer) plbibleproperties.plbiblechapters.get("plbible" + book);
+			for (int chapter = 1; chapter <= chapters; chapter++) {
+				total += (Integer) plbibleproperties.plchapterpoems.get("plbible" + book + "_chapter" + chapter);
+			}
+			assertEquals("plbible" + book, verses[book - 1], total);
+		}
+	}
+
+	@Test
 	public void valuesareintegersnotstrings() {
 		for (Object value : plbibleproperties.plbiblechapters.values()) {
 			assertTrue(value instanceof Integer);
