@@ -17,12 +17,12 @@ public class plbiblepropertiesTest {
 
 	@Test
 	public void bookchapters() {
-		assertEquals(150, (int) (Integer) plbibleproperties.plbiblechapters.get("plbible19"));
+		assertEquals(150, plbibleproperties.plbiblechapters.get("plbible19"));
 	}
 
 	@Test
 	public void chapterpoems() {
-		assertEquals(176, (int) (Integer) plbibleproperties.plchapterpoems.get("plbible19_chapter119"));
+		assertEquals(176, plbibleproperties.plchapterpoems.get("plbible19_chapter119"));
 	}
 
 	@Test
